@@ -1,0 +1,56 @@
+package net.mcreator.bettereverything.item;
+
+import net.mcreator.bettereverything.BetterEverythingModElements;
+import net.mcreator.bettereverything.itemgroup.BettereverythingItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers a hoe on the shared Enderit tier values. Only the third float (0 here) and the two
+ * constructor numbers differ from the sibling tools.
+ */
+@BetterEverythingModElements.ModElement.Tag
+public class EnderitHoeItem extends BetterEverythingModElements.ModElement {
+	@ObjectHolder("better_everything:enderit_hoe")
+	public static final Item block = null;
+
+	public EnderitHoeItem(BetterEverythingModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// "enderit_hoe" must match the @ObjectHolder path, or block stays null. The supplier
+		// builds a fresh item on each call.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+			}
+		}, 0, 0f, new Item.Properties().func_200916_a(BettereverythingItemGroup.tab)) {
+		}.setRegistryName("enderit_hoe"));
+	}
+}

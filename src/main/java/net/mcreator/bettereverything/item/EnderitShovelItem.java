@@ -48,7 +48,7 @@ public class EnderitShovelItem extends BetterEverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BettereverythingItemGroup.tab)) {
 		}.setRegistryName("enderit_shovel"));

@@ -21,7 +21,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() { return shooter; }
 	public void func_70243_d(boolean critical) {}
 	public void func_70239_b(double damage) {}
 	public void func_70240_a(int knockback) {}

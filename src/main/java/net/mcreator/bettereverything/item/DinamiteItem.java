@@ -91,9 +91,6 @@ public class DinamiteItem extends BetterEverythingModElements.ModElement {
 			// do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack of the same item as block. If none is found, the main
 				// inventory is scanned in index order and the first match wins.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
@@ -196,7 +193,6 @@ public class DinamiteItem extends BetterEverythingModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			this.func_234616_v_();
 			// x, y, z are read after the parent tick. The procedure runs once at that position,
 			// then the entity is removed so it cannot fire again.
 			if (field_70254_i) {

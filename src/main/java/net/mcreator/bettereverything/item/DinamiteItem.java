@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class DinamiteItem extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:dinamite")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once, when the class loads. Both ids are "entitybulletdinamite", and client-side
 	 * spawns go through the packet constructor given to setCustomClientFactory.
@@ -59,7 +59,7 @@ public class DinamiteItem extends BetterEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name "dinamite" must match the @ObjectHolder path, or block stays null.
+		// The registry name "dinamite" must match the @ObjectHolder path, or item stays null.
 		elements.items.add(() -> new ItemRanged());
 		elements.entities.add(() -> arrow);
 	}
@@ -91,13 +91,13 @@ public class DinamiteItem extends BetterEverythingModElements.ModElement {
 			// do nothing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				// Ammo is any stack of the same item as block. If none is found, the main
+				// Ammo is any stack of this item. If none is found, the main
 				// inventory is scanned in index order and the first match wins.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -119,7 +119,7 @@ public class DinamiteItem extends BetterEverythingModElements.ModElement {
 						// For a damageable item, a count is removed only when func_96631_a returns
 						// true, and the stack's damage is then reset to 0. A stack left empty is
 						// removed from the inventory.
-						if (new ItemStack(block, 1).func_77984_f()) {
+						if (new ItemStack(item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -171,12 +171,12 @@ public class DinamiteItem extends BetterEverythingModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			// Drawn as NothingItem.block, while func_184550_j hands back a dinamite item.
-			return new ItemStack(NothingItem.block, 1);
+			// Drawn as NothingItem.item, while func_184550_j hands back a dinamite item.
+			return new ItemStack(NothingItem.item, 1);
 		}
 
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block, 1);
+			return new ItemStack(item, 1);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class EnderitAxeItem extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:enderit_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitAxeItem(BetterEverythingModElements instance) {
 		super(instance, 25);
@@ -48,7 +48,7 @@ public class EnderitAxeItem extends BetterEverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderit_axe"));

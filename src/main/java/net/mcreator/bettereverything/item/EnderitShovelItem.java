@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class EnderitShovelItem extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:enderit_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderitShovelItem(BetterEverythingModElements instance) {
 		super(instance, 27);
@@ -24,7 +24,7 @@ public class EnderitShovelItem extends BetterEverythingModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// "enderit_shovel" must match the @ObjectHolder path, or block stays null. The supplier
+		// "enderit_shovel" must match the @ObjectHolder path, or item stays null. The supplier
 		// builds a fresh item on each call.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class EnderitShovelItem extends BetterEverythingModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderitealloyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BettereverythingItemGroup.tab)) {
 		}.setRegistryName("enderit_shovel"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @BetterEverythingModElements.ModElement.Tag
 public class NothingItem extends BetterEverythingModElements.ModElement {
 	@ObjectHolder("better_everything:nothing")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NothingItem(BetterEverythingModElements instance) {
 		super(instance, 35);

@@ -18,7 +18,7 @@ public class BettereverythingItemGroup extends BetterEverythingModElements.ModEl
 		tab = new ItemGroup("tabbettereverything") {
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EnderitealloyItem.block, 1);
+				return new ItemStack(EnderitealloyItem.item, 1);
 			}
 		};
 	}

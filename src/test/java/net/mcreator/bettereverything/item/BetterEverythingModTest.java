@@ -26,37 +26,37 @@ class BetterEverythingModTest {
 	}
 
 	private ServerPlayerEntity holding(int dinamite) {
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(DinamiteItem.block, dinamite));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(DinamiteItem.item, dinamite));
 		return player;
 	}
 
 	// Count left in hand, entities in the world, and the last one's pickup.
 	private String release(LivingEntity thrower, World world) {
-		DinamiteItem.block.func_77615_a(thrower.func_184586_b(Hand.MAIN_HAND), world, thrower, 0);
+		DinamiteItem.item.func_77615_a(thrower.func_184586_b(Hand.MAIN_HAND), world, thrower, 0);
 		int size = world.entities.size();
 		return thrower.func_184586_b(Hand.MAIN_HAND).func_190916_E() + " " + size + (size == 0 ? "" : " " + ((DinamiteItem.ArrowCustomEntity) world.entities.get(size - 1)).field_70251_a);
 	}
 
 	@Test
 	void loadRegistersEveryItemIntoItsHolder() {
-		assertEquals(Arrays.asList(EnderitealloyItem.block, EnderitPickaxeItem.block, EnderitAxeItem.block, EnderitSwordItem.block, EnderitShovelItem.block, EnderitHoeItem.block, NothingItem.block,
-				DinamiteItem.block), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(Arrays.asList(EnderitealloyItem.item, EnderitPickaxeItem.item, EnderitAxeItem.item, EnderitSwordItem.item, EnderitShovelItem.item, EnderitHoeItem.item, NothingItem.item,
+				DinamiteItem.item), new ArrayList<>(ForgeRegistries.ITEMS.getValues()));
 		assertEquals(DinamiteItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("better_everything:entitybulletdinamite")));
 	}
 
 	@Test
 	void theTabHoldsAllButTheAxe() {
-		for (Item item : new Item[] {DinamiteItem.block, EnderitHoeItem.block, EnderitPickaxeItem.block, EnderitShovelItem.block, EnderitSwordItem.block})
+		for (Item item : new Item[] {DinamiteItem.item, EnderitHoeItem.item, EnderitPickaxeItem.item, EnderitShovelItem.item, EnderitSwordItem.item})
 			assertEquals(BettereverythingItemGroup.tab, item.func_77640_w());
-		assertEquals(ItemGroup.field_78040_i, EnderitAxeItem.block.func_77640_w());
-		assertEquals(EnderitealloyItem.block, BettereverythingItemGroup.tab.func_78016_d().func_77973_b());
+		assertEquals(ItemGroup.field_78040_i, EnderitAxeItem.item.func_77640_w());
+		assertEquals(EnderitealloyItem.item, BettereverythingItemGroup.tab.func_78016_d().func_77973_b());
 	}
 
 	@Test
 	void dinamiteIsUsedThenThrown() {
-		ActionResult<ItemStack> result = DinamiteItem.block.func_77659_a(world, holding(3), Hand.MAIN_HAND);
+		ActionResult<ItemStack> result = DinamiteItem.item.func_77659_a(world, holding(3), Hand.MAIN_HAND);
 		assertEquals(Arrays.asList(ActionResultType.SUCCESS, player.func_184586_b(Hand.MAIN_HAND), Hand.MAIN_HAND, UseAction.SPEAR, 72000, "2 1 ALLOWED"), Arrays.asList(result.field_188399_a,
-				result.field_188400_b, player.func_184600_cs(), DinamiteItem.block.func_77661_b(null), DinamiteItem.block.func_77626_a(null), release(player, world)));
+				result.field_188400_b, player.func_184600_cs(), DinamiteItem.item.func_77661_b(null), DinamiteItem.item.func_77626_a(null), release(player, world)));
 	}
 
 	@Test
@@ -70,7 +70,7 @@ class BetterEverythingModTest {
 		for (int tick = 0; tick < 10; tick++)
 			world.tick();
 		DinamiteItem.ArrowCustomEntity copy = (DinamiteItem.ArrowCustomEntity) ((FMLPlayMessages.SpawnEntity) hitting.func_213297_N()).handle(new World(true));
-		assertEquals(Arrays.asList("[[0, -1, 5]]", target, 0, DinamiteItem.arrow, NothingItem.block, DinamiteItem.block, "SpriteRenderer"), Arrays.asList(world.solidBlocks.toString(),
+		assertEquals(Arrays.asList("[[0, -1, 5]]", target, 0, DinamiteItem.arrow, NothingItem.item, DinamiteItem.item, "SpriteRenderer"), Arrays.asList(world.solidBlocks.toString(),
 				world.entities.get(0), target.func_85035_bI(), copy.func_200600_R(), copy.func_184543_l().func_77973_b(), hitting.func_184550_j().func_77973_b(),
 				RenderingRegistry.FACTORIES.get(DinamiteItem.arrow).createRenderFor(new RenderingRegistry.EntityRendererManager()).getClass().getSimpleName()));
 	}
@@ -87,9 +87,9 @@ class BetterEverythingModTest {
 	void toolsShareTheirTier() {
 		Set<String> shared = new HashSet<>();
 		String damage = "";
-		for (Item tool : new Item[] {EnderitAxeItem.block, EnderitHoeItem.block, EnderitPickaxeItem.block, EnderitShovelItem.block, EnderitSwordItem.block}) {
+		for (Item tool : new Item[] {EnderitAxeItem.item, EnderitHoeItem.item, EnderitPickaxeItem.item, EnderitShovelItem.item, EnderitSwordItem.item}) {
 			IItemTier tier = tool.func_200891_e();
-			shared.add(tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200925_d() + " " + tier.func_200927_e() + tier.func_200924_f().test(new ItemStack(EnderitealloyItem.block, 1)));
+			shared.add(tier.func_200926_a() + " " + tier.func_200928_b() + " " + tier.func_200925_d() + " " + tier.func_200927_e() + tier.func_200924_f().test(new ItemStack(EnderitealloyItem.item, 1)));
 			damage += tier.func_200929_c() + " ";
 		}
 		assertEquals("[2380 16.0 5 70true] 16.0 0.0 8.0 9.0 12.0 ", shared + " " + damage);
@@ -99,7 +99,7 @@ class BetterEverythingModTest {
 	void theThrowTakesItsAmmoByTheRules() {
 		String none = release(holding(0), world) + ", " + release(holding(3), new World(true)) + ", " + release(new LivingEntity(null, world), world);
 		release(holding(1), world);
-		ItemStack ammo = new ItemStack(DinamiteItem.block, 2);
+		ItemStack ammo = new ItemStack(DinamiteItem.item, 2);
 		player.field_71071_by.field_70462_a.set(5, ammo);
 		assertEquals(Arrays.asList("0 0, 3 0, 0 0", ItemStack.field_190927_a, "0 2 ALLOWED", 1), Arrays.asList(none, player.field_71071_by.field_70462_a.get(0), release(player, world), ammo.func_190916_E()));
 		player.field_71075_bZ.field_75098_d = true;
